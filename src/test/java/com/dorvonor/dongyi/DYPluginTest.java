@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import org.apache.cordova.api.CallbackContext;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,7 @@ public class DYPluginTest {
 		WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(act).getNextStartedActivity()).setup().get();
 		assertEquals("T", page.getTitle());
 		assertEquals("http://h/p", shadowOf((WebView) shadowOf(page).getContentView()).getLastLoadedUrl());
-		assertTrue(plugin.execute("newhref", new JSONArray("[\"http://h/p\"]"), callback));
+		assertThrows(JSONException.class, () -> plugin.execute("newhref", new JSONArray(), callback));
 		assertNull(shadowOf(act).getNextStartedActivity());
 	}
 }
